@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import loader.Loader;
 import net.mcreator.rocketore.init.RocketoreModBlocks;
-import net.mcreator.rocketore.item.RocketHelmetItem;
+import net.mcreator.rocketore.item.RocketArmorfullItem;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.BlockItem;
@@ -40,10 +40,10 @@ class RocketoreModTest {
 				item rocketore:rocket_ore BlockItem
 				item rocketore:deepslate_rocket_ore BlockItem
 				item rocketore:rocket_ingot RocketIngotItem
-				item rocketore:rocket_armorfull_helmet RocketHelmetItem$Helmet
-				item rocketore:rocket_armorfull_chestplate RocketHelmetItem$Chestplate
-				item rocketore:rocket_armorfull_leggings RocketHelmetItem$Leggings
-				item rocketore:rocket_armorfull_boots RocketHelmetItem$Boots
+				item rocketore:rocket_armorfull_helmet RocketArmorfullItem$Helmet
+				item rocketore:rocket_armorfull_chestplate RocketArmorfullItem$Chestplate
+				item rocketore:rocket_armorfull_leggings RocketArmorfullItem$Leggings
+				item rocketore:rocket_armorfull_boots RocketArmorfullItem$Boots
 				item rocketore:rocket_sword RocketSwordItem
 				item rocketore:rocket_pickaxe RocketPickaxeItem
 				item rocketore:rocket_axe RocketAxeItem
@@ -68,10 +68,10 @@ class RocketoreModTest {
 	void armourPiecesCarryTheMaterialForTheirSlots() {
 		Map.of(ROCKET_ARMORFULL_HELMET, "HELMET", ROCKET_ARMORFULL_CHESTPLATE, "CHESTPLATE", ROCKET_ARMORFULL_LEGGINGS, "LEGGINGS",
 				ROCKET_ARMORFULL_BOOTS, "BOOTS").forEach((piece, slot) -> {
-					assertSame(RocketHelmetItem.ARMOR_MATERIAL, piece.get().properties.armorMaterial);
+					assertSame(RocketArmorfullItem.ARMOR_MATERIAL, piece.get().properties.armorMaterial);
 					assertEquals(slot, piece.get().properties.armorType.name());
 				});
-		ResourceLocation asset = RocketHelmetItem.ARMOR_MATERIAL.assetId().location();
+		ResourceLocation asset = RocketArmorfullItem.ARMOR_MATERIAL.assetId().location();
 		assertNotNull(getClass().getResource("/assets/" + asset.getNamespace() + "/equipment/" + asset.getPath() + ".json"));
 	}
 
@@ -87,7 +87,7 @@ class RocketoreModTest {
 	@Test
 	void toolsCarryTheirMaterialsAndRepairTagsListTheIngot() throws Exception {
 		List<String> tools = new ArrayList<>();
-		List<TagKey<Item>> repairTags = new ArrayList<>(List.of(RocketHelmetItem.ARMOR_MATERIAL.repairIngredient()));
+		List<TagKey<Item>> repairTags = new ArrayList<>(List.of(RocketArmorfullItem.ARMOR_MATERIAL.repairIngredient()));
 		for (DeferredItem<Item> tool : List.of(ROCKET_SWORD, ROCKET_PICKAXE, ROCKET_AXE, ROCKET_SHOVEL, ROCKET_HOE)) {
 			Item.Properties properties = tool.get().properties;
 			tools.add(properties.toolMaterial.incorrectBlocksForDrops().location().getPath() + " " + properties.toolMaterial.durability() + " " + properties.attackDamage + " " + properties.attackSpeed);

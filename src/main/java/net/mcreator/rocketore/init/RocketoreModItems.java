@@ -3,8 +3,8 @@ package net.mcreator.rocketore.init;
 import java.util.function.Function;
 
 import net.mcreator.rocketore.item.RawRocketIngotItem;
+import net.mcreator.rocketore.item.RocketArmorfullItem;
 import net.mcreator.rocketore.item.RocketAxeItem;
-import net.mcreator.rocketore.item.RocketHelmetItem;
 import net.mcreator.rocketore.item.RocketHoeItem;
 import net.mcreator.rocketore.item.RocketIngotItem;
 import net.mcreator.rocketore.item.RocketPickaxeItem;
@@ -35,10 +35,10 @@ public class RocketoreModItems {
 	public static final DeferredItem<Item> ROCKET_ORE = block(RocketoreModBlocks.ROCKET_ORE);
 	public static final DeferredItem<Item> DEEPSLATE_ROCKET_ORE = block(RocketoreModBlocks.DEEPSLATE_ROCKET_ORE);
 	public static final DeferredItem<Item> ROCKET_INGOT = register("rocket_ingot", RocketIngotItem::new);
-	public static final DeferredItem<Item> ROCKET_ARMORFULL_HELMET = register("rocket_armorfull_helmet", RocketHelmetItem.Helmet::new);
-	public static final DeferredItem<Item> ROCKET_ARMORFULL_CHESTPLATE = register("rocket_armorfull_chestplate", RocketHelmetItem.Chestplate::new);
-	public static final DeferredItem<Item> ROCKET_ARMORFULL_LEGGINGS = register("rocket_armorfull_leggings", RocketHelmetItem.Leggings::new);
-	public static final DeferredItem<Item> ROCKET_ARMORFULL_BOOTS = register("rocket_armorfull_boots", RocketHelmetItem.Boots::new);
+	public static final DeferredItem<Item> ROCKET_ARMORFULL_HELMET = register("rocket_armorfull_helmet", RocketArmorfullItem.Helmet::new);
+	public static final DeferredItem<Item> ROCKET_ARMORFULL_CHESTPLATE = register("rocket_armorfull_chestplate", RocketArmorfullItem.Chestplate::new);
+	public static final DeferredItem<Item> ROCKET_ARMORFULL_LEGGINGS = register("rocket_armorfull_leggings", RocketArmorfullItem.Leggings::new);
+	public static final DeferredItem<Item> ROCKET_ARMORFULL_BOOTS = register("rocket_armorfull_boots", RocketArmorfullItem.Boots::new);
 	public static final DeferredItem<Item> ROCKET_SWORD = register("rocket_sword", RocketSwordItem::new);
 	public static final DeferredItem<Item> ROCKET_PICKAXE = register("rocket_pickaxe", RocketPickaxeItem::new);
 	public static final DeferredItem<Item> ROCKET_AXE = register("rocket_axe", RocketAxeItem::new);

@@ -15,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 /**
  * Abstract with a private constructor, so the only armor pieces are the four nested classes below.
  */
-public abstract class RocketHelmetItem extends Item {
+public abstract class RocketArmorfullItem extends Item {
 	/**
 	 * Durability multiplier 36, defence per slot (helmet 10, chestplate 15, leggings 12, boots
 	 * 11), enchantability 9, toughness 3.5, knockback resistance 0.1; the asset key names the
@@ -25,33 +25,33 @@ public abstract class RocketHelmetItem extends Item {
 			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), 3.5f, 0.1f, TagKey.create(Registries.ITEM, ResourceLocation.parse("rocketore:rocket_armorfull_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("rocketore:rocket_armorfull")));
 
-	private RocketHelmetItem(Item.Properties properties) {
+	private RocketArmorfullItem(Item.Properties properties) {
 		super(properties);
 	}
 
-	public static class Helmet extends RocketHelmetItem {
+	public static class Helmet extends RocketArmorfullItem {
 		public Helmet(Item.Properties properties) {
 			// Each subclass turns the shared Properties into armor for one slot with the common
 			// material.
-			super(properties.humanoidArmor(RocketHelmetItem.ARMOR_MATERIAL, ArmorType.HELMET));
+			super(properties.humanoidArmor(RocketArmorfullItem.ARMOR_MATERIAL, ArmorType.HELMET));
 		}
 	}
 
-	public static class Chestplate extends RocketHelmetItem {
+	public static class Chestplate extends RocketArmorfullItem {
 		public Chestplate(Item.Properties properties) {
-			super(properties.humanoidArmor(RocketHelmetItem.ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+			super(properties.humanoidArmor(RocketArmorfullItem.ARMOR_MATERIAL, ArmorType.CHESTPLATE));
 		}
 	}
 
-	public static class Leggings extends RocketHelmetItem {
+	public static class Leggings extends RocketArmorfullItem {
 		public Leggings(Item.Properties properties) {
-			super(properties.humanoidArmor(RocketHelmetItem.ARMOR_MATERIAL, ArmorType.LEGGINGS));
+			super(properties.humanoidArmor(RocketArmorfullItem.ARMOR_MATERIAL, ArmorType.LEGGINGS));
 		}
 	}
 
-	public static class Boots extends RocketHelmetItem {
+	public static class Boots extends RocketArmorfullItem {
 		public Boots(Item.Properties properties) {
-			super(properties.humanoidArmor(RocketHelmetItem.ARMOR_MATERIAL, ArmorType.BOOTS));
+			super(properties.humanoidArmor(RocketArmorfullItem.ARMOR_MATERIAL, ArmorType.BOOTS));
 		}
 	}
 }

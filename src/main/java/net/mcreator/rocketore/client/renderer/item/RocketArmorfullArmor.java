@@ -16,7 +16,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
  * extension types are absent.
  */
 @EventBusSubscriber(Dist.CLIENT)
-public class RocketHelmetArmor {
+public class RocketArmorfullArmor {
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		// Each piece gets its own extension whose texture ignores stack, layer type, layer and the
